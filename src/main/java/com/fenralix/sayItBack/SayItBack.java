@@ -20,6 +20,7 @@ public class SayItBack extends JavaPlugin {
             	sender.sendMessage(ChatColor.AQUA + "Do /read <message> to read it back to yourself");
             	sender.sendMessage(ChatColor.AQUA + "Next Planned feature:" + ChatColor.RED + "Permissions");
             }
+			onCommand2(sender, command, label, args);
             return false; 
         }
         public void onCommand2(CommandSender sender, Command command, String label, String[] args) {
@@ -30,8 +31,7 @@ public class SayItBack extends JavaPlugin {
         		// getPlayer returns null when no online player matches the name, and then nothing
         		// is sent.
         		if (player != null) {
-        			// Only the first word after the target name is delivered.
-        			player.sendMessage(args[1]);
+        			player.sendMessage(String.join(" ", args).substring(args[0].length() + 1));
         		}
         	}
         
