@@ -21,7 +21,7 @@ public class SayItBack extends JavaPlugin {
             	sender.sendMessage(ChatColor.AQUA + "Next Planned feature:" + ChatColor.RED + "Permissions");
             }
 			onCommand2(sender, command, label, args);
-            return false; 
+            return true; 
         }
         public void onCommand2(CommandSender sender, Command command, String label, String[] args) {
         	
