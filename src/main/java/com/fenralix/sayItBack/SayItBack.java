@@ -20,10 +20,10 @@ public class SayItBack extends JavaPlugin {
             	sender.sendMessage(ChatColor.AQUA + "Do /read <message> to read it back to yourself");
             	sender.sendMessage(ChatColor.AQUA + "Next Planned feature:" + ChatColor.RED + "Permissions");
             }
-			onCommand2(sender, command, label, args);
+			onReadTo(sender, command, label, args);
             return true; 
         }
-        public void onCommand2(CommandSender sender, Command command, String label, String[] args) {
+        public void onReadTo(CommandSender sender, Command command, String label, String[] args) {
         	
         	// needs both a target name and a message
         	if (command.getName().equalsIgnoreCase("readto") && args.length > 1 ) {
